@@ -4,6 +4,7 @@ import gov.va.med.imaging.SizedInputStream;
 import gov.va.med.imaging.dicom.utilities.exceptions.GenericDicomReconstitutionException;
 import gov.va.med.imaging.dicom.utilities.interfaces.IBusinessDataSet;
 
+import java.nio.ByteBuffer;
 import java.util.HashMap;
 
 /**
@@ -34,4 +35,25 @@ public interface DicomObjectReconstitutionFacade {
 								SizedInputStream dicomBody,
 								boolean instrumented)
 		throws GenericDicomReconstitutionException;
+
+	class Impl implements DicomObjectReconstitutionFacade {
+		public IBusinessDataSet assembleDicomObject(String objectId, String procId, HashMap<String, String> headerIds, boolean instrumented) {
+			headerIds.put("objectId", objectId);
+			headerIds.put("procId", procId);
+			return headerIds::get;
+		}
+
+		public IBusinessDataSet updateDicomObject(String caption, HashMap<String, String> headerIds, boolean instrumented) {
+			headerIds.put("caption", caption);
+			return headerIds::get;
+		}
+
+		public byte[] assembleDicomStream(SizedInputStream dicomHeader, SizedInputStream dicomBody, boolean instrumented) {
+			return ByteBuffer.allocate(dicomHeader.available() + dicomBody.available()).put(dicomHeader.readAllBytes()).put(dicomBody.readAllBytes()).array();
+		}
+
+		public byte[] updateDicomStream(SizedInputStream dicomHeader, SizedInputStream dicomBody, boolean instrumented) {
+			return assembleDicomStream(dicomHeader, dicomBody, instrumented);
+		}
+	}
 }

@@ -1,0 +1,4 @@
+package gov.va.med.imaging.dicom.utilities.exceptions;
+
+public class GenericDicomReconstitutionException extends Exception {
+}
